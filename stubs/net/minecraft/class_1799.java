@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's item stack.
+public class class_1799 {}

@@ -1,8 +1,8 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's packet codec.
 import java.util.function.Function;
 
-// Stand-in for Minecraft's packet codec.
 public record class_9139<B, V>(Function<V, Object> encode, Function<Object, V> decode) {
 	public <S extends B> class_9139<S, V> method_56430() {
 		return new class_9139<>(encode, decode);

@@ -22,10 +22,10 @@ public abstract class ItemEntityPickupMixin {
 		class_1542 itemEntity = (class_1542) (Object) this;
 
 		// Only records when method_8608 is false and the toucher is a class_3222.
-		if (itemEntity.method_37908().method_8608() || !((Object) player instanceof class_3222)) {
+		if (itemEntity.method_37908().method_8608() || !(player instanceof class_3222)) {
 			return;
 		}
 
-		MagnetStateService.recordPickupAttempt((class_3222) (Object) player, itemEntity.method_6983());
+		MagnetStateService.recordPickupAttempt((class_3222) player, itemEntity.method_6983());
 	}
 }
